@@ -649,7 +649,7 @@ public interface DeviceControllerApi extends ApiClient.Api {
    * @param endTime 结束时间
    * @return ResultPageResultBeanPersonOutput
    */
-  @RequestLine("GET /v1/{appId}/person/authorization?index={index}&length={length}&personGuid={personGuid}&deviceType={deviceType}&type={type}&personName={personName}&deviceName={deviceName}&deviceKey={deviceKey}&startTime={startTime}&endTime={endTime}")
+  @RequestLine("GET /v1/{appId}/person/authorization?index={index}&length={length}&personGuid={personGuid}&deviceType={deviceType}&type={type}&personName={personName}&deviceName={deviceName}&deviceKey={deviceKey}&startTime={startTime}&endTime={endTime}&personsetGuid={personsetGuid}")
   @Headers({
     "Accept: */*"
   })

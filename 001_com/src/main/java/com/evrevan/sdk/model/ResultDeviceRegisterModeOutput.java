@@ -1,0 +1,4 @@
+package com.evrevan.sdk.model;
+
+public class ResultDeviceRegisterModeOutput extends Result<DeviceRegisterModeOutput> {
+}

@@ -1,0 +1,6 @@
+package com.evrevan.sdk.model;
+
+import java.util.List;
+
+public class ResultListFaceStateOutput extends Result<List<FaceStateOutput>> {
+}

@@ -1,0 +1,8 @@
+package com.evrevan.sdk.model.plate;
+
+import com.evrevan.sdk.model.PageResultBean;
+import com.evrevan.sdk.model.Result;
+import com.evrevan.sdk.model.plate.output.PlateLockCarOutput;
+
+public class ResultPlateLockCarOutput extends Result<PageResultBean<PlateLockCarOutput>> {
+}
