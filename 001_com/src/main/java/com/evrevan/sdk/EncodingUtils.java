@@ -9,12 +9,12 @@ import java.nio.charset.StandardCharsets;
 public class EncodingUtils {
 
   /**
-   * URL 编码（UTF-8）参数值的文本，null 仍为 null
+   * URL 编码（UTF-8）参数值的文本，空格编码为 %20，null 仍为 null
    */
   public static String encode(Object parameter) {
     if (parameter == null) {
       return null;
     }
-    return URLEncoder.encode(String.valueOf(parameter), StandardCharsets.UTF_8);
+    return URLEncoder.encode(String.valueOf(parameter), StandardCharsets.UTF_8).replace("+", "%20");
   }
 }
