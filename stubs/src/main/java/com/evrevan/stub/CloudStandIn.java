@@ -491,7 +491,7 @@ public class CloudStandIn {
     }
 
     @SuppressWarnings("unchecked")
-    private synchronized void handle(HttpExchange exchange) throws IOException {
+    private void handle(HttpExchange exchange) throws IOException {
         String[] segs = exchange.getRequestURI().getRawPath().substring(1).split("/");
         for (int i = 0; i < segs.length; i++) {
             segs[i] = URLDecoder.decode(segs[i], StandardCharsets.UTF_8);
