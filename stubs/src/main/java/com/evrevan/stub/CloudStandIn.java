@@ -214,8 +214,8 @@ public class CloudStandIn {
         });
         on("GET", "/person/authorization", q -> {
             List<Map<String, Object>> auths = new ArrayList<>();
+            String group = q.s("personsetGuid");
             for (Map<String, Object> b : col("bindings").values()) {
-                String group = q.s("personsetGuid");
                 if (group == null || group.isEmpty() || col("groupPersons").containsKey(group + "|" + b.get("personGuid"))) {
                     Map<String, Object> auth = new LinkedHashMap<>(b);
                     auth.put("personName", col("persons").getOrDefault(b.get("personGuid"), Map.of()).get("name"));
