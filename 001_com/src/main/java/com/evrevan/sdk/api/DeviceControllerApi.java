@@ -21,7 +21,6 @@ import com.evrevan.sdk.model.ResultPageResultBeanAuthOutput;
 import com.evrevan.sdk.model.ResultPageResultBeanDeviceOnlineStateOutput;
 import com.evrevan.sdk.model.ResultPageResultBeanDeviceOutput;
 import com.evrevan.sdk.model.ResultPageResultBeanDevicePackageOutput;
-import com.evrevan.sdk.model.ResultPageResultBeanPersonOutput;
 import com.evrevan.sdk.model.SendSignatureInput;
 import com.evrevan.sdk.model.UpgradeDeviceInput;
 
@@ -647,13 +646,13 @@ public interface DeviceControllerApi extends ApiClient.Api {
    * @param deviceKey 设备SN
    * @param startTime 开始时间
    * @param endTime 结束时间
-   * @return ResultPageResultBeanPersonOutput
+   * @return ResultPageResultBeanAuthOutput
    */
   @RequestLine("GET /v1/{appId}/person/authorization?index={index}&length={length}&personGuid={personGuid}&deviceType={deviceType}&type={type}&personName={personName}&deviceName={deviceName}&deviceKey={deviceKey}&startTime={startTime}&endTime={endTime}&personsetGuid={personsetGuid}")
   @Headers({
     "Accept: */*"
   })
-  ResultPageResultBeanPersonOutput findPersonsAuthorizationUsingGET(@Param("appId") String appId, @Param("deviceKey") String deviceKey, @Param("index") Integer index, @Param("length") Integer length, @Param("personName") String personName, @Param("deviceName") String deviceName, @Param("personGuid") String personGuid, @Param("deviceType") Byte deviceType, @Param("type") Byte type, @Param("personsetGuid") String personsetGuid, @Param("startTime") Date startTime, @Param("endTime") Date endTime);
+  ResultPageResultBeanAuthOutput findPersonsAuthorizationUsingGET(@Param("appId") String appId, @Param("deviceKey") String deviceKey, @Param("index") Integer index, @Param("length") Integer length, @Param("personName") String personName, @Param("deviceName") String deviceName, @Param("personGuid") String personGuid, @Param("deviceType") Byte deviceType, @Param("type") Byte type, @Param("personsetGuid") String personsetGuid, @Param("startTime") Date startTime, @Param("endTime") Date endTime);
 
     /**
      * 设备获取

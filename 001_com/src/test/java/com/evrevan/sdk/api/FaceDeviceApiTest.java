@@ -268,9 +268,11 @@ class FaceDeviceApiTest extends StandInTest {
         members.setPersonsetGuid("group-auth");
         members.setPersonGuids(eve);
         groups.addPersonToAuthGroupUsingPUT(APP, members);
-        PageResultBean<PersonOutput> inGroup = devices.findPersonsAuthorizationUsingGET(APP, "auth-1", 1, 10, null, null, null, null, null,
-                "group-auth", null, null).getData();
-        assertEquals(List.of(eve), inGroup.getContent().stream().map(PersonOutput::getPersonGuid).collect(Collectors.toList()));
+        List<AuthOutput> inGroup = devices.findPersonsAuthorizationUsingGET(APP, "auth-1", 1, 10, null, null, null, null, null,
+                "group-auth", null, null).getData().getContent();
+        assertEquals(List.of(eve), inGroup.stream().map(AuthOutput::getPersonGuid).collect(Collectors.toList()));
+        assertEquals("Eve", inGroup.get(0).getPersonName());
+        assertEquals("auth-1", inGroup.get(0).getDeviceKey());
 
         assertTrue(devices.copyDeviceAuthDataUsingPUT(APP, "auth-1", "auth-2").getSuccess());
         assertEquals(Set.of(eve, fay), authorizedPersons("auth-2"));
