@@ -284,7 +284,10 @@ public class CloudStandIn {
         on("POST", "/park/black/queryByPage", q -> page("blacks", q));
         on("POST", "/park/black/delete", q -> remove("blacks", q.s("blackId")));
         on("POST", "/park/car", q -> create("cars", "id", q.f).get("id"));
-        on("POST", "/park/car/page", q -> page("cars", q));
+        on("POST", "/park/car/page", q -> {
+            q.f.put("carGroupId", q.f.remove("carGroupID"));
+            return page("cars", q);
+        });
         on("DELETE", "/park/car", q -> remove("cars", q.s("id")));
         on("PUT", "/park/car", q -> update("cars", "id", q.f));
         on("PUT", "/park/car/changeCarNum", q -> update("cars", "id", q.f));
@@ -298,7 +301,10 @@ public class CloudStandIn {
             q.f.putIfAbsent("enterTime", LocalDateTime.now().format(TIME));
             return create("records", "recordNo", q.f);
         });
-        on("POST", "/park/car/pageCarInPark", q -> page("records", q));
+        on("POST", "/park/car/pageCarInPark", q -> {
+            q.f.put("plateNumber", q.f.remove("carNum"));
+            return page("records", q);
+        });
         on("POST", "/park/car/correctCarInPark", q -> update("records", "recordNo", q.f));
         on("POST", "/park/car/clearRecord", q -> remove("records", q.s("recordNo")));
         on("POST", "/park/car/queryStatus", q -> {

@@ -56,6 +56,7 @@ class ParkApiTest extends StandInTest {
         car.setDeviceKey(deviceKey);
         car.setCarNum(carNum);
         car.setOwner("Li");
+        car.setCarGroupId(1);
         return cars.saveCarPOST(car, APP).getData();
     }
 
@@ -74,9 +75,10 @@ class ParkApiTest extends StandInTest {
     }
 
     @SuppressWarnings("unchecked")
-    private List<Map<String, Object>> carsInPark(String deviceKey) {
+    private List<Map<String, Object>> carsInPark(String deviceKey, String carNum) {
         CarInParkPageInput page = new CarInParkPageInput();
         page.setDeviceKey(deviceKey);
+        page.setCarNum(carNum);
         page.setPage(1);
         page.setPageSize(20);
         return (List<Map<String, Object>>) ((Map<String, Object>) cars.pageCarInParkPOST(page, APP).getData()).get("content");
@@ -118,7 +120,11 @@ class ParkApiTest extends StandInTest {
         UpdateCarInput update = new UpdateCarInput();
         update.setId(first);
         update.setOwner("Wang");
+        update.setCarGroupId(7);
         assertTrue(cars.updateCarPUT(update, APP).getSuccess());
+        CarPageInput byGroup = new CarPageInput();
+        byGroup.setCarGroupID(7);
+        assertEquals(List.of(first), cars.pageCarPOST(byGroup, APP).getData().getContent().stream().map(ParkCarOutput::getId).collect(Collectors.toList()));
         update.setCarNum("粤A10009");
         assertTrue(cars.updateCarNumberPUT(update, APP).getSuccess());
         update.setCarDelayFee(30);
@@ -149,8 +155,9 @@ class ParkApiTest extends StandInTest {
     void carsInTheParkAndTheirStatus() {
         admit("rec-dev", "粤C30001");
         admit("rec-dev", "粤C30002");
-        List<Map<String, Object>> parked = carsInPark("rec-dev");
+        List<Map<String, Object>> parked = carsInPark("rec-dev", null);
         assertEquals(2, parked.size());
+        assertEquals(List.of("粤C30002"), carsInPark(null, "粤C30002").stream().map(r -> r.get("plateNumber")).collect(Collectors.toList()));
         String recordNo = String.valueOf(parked.get(0).get("recordNo"));
 
         CorrectCarNumInput correct = new CorrectCarNumInput();
@@ -169,12 +176,12 @@ class ParkApiTest extends StandInTest {
         preOut.setPlateNumber("粤C30009");
         preOut.setOutChannelId("2");
         assertTrue(cars.modifyPreOutPOST(preOut, APP).getSuccess());
-        assertEquals("2", carsInPark("rec-dev").get(0).get("outChannelId"));
+        assertEquals("2", carsInPark("rec-dev", null).get(0).get("outChannelId"));
 
         RecordClearInput clear = new RecordClearInput();
         clear.setRecordNo(recordNo);
         assertTrue(cars.clearRecordPOST(clear, APP).getSuccess());
-        assertEquals(List.of("粤C30002"), carsInPark("rec-dev").stream().map(r -> r.get("plateNumber")).collect(Collectors.toList()));
+        assertEquals(List.of("粤C30002"), carsInPark("rec-dev", null).stream().map(r -> r.get("plateNumber")).collect(Collectors.toList()));
         status.setPlateNumber(null);
         status.setRecordNo(recordNo);
         assertFalse(cars.queryStatusPOST(status, APP).getSuccess());
