@@ -2234,7 +2234,7 @@ public class DeviceSettingOutput  {
     sb.append("    audioVolume: ").append(toIndentedString(audioVolume)).append("\n");
     sb.append("    lightBrightness: ").append(toIndentedString(lightBrightness)).append("\n");
     sb.append("    antiTamper: ").append(toIndentedString(antiTamper)).append("\n");
-    sb.append("    bindPwd: ").append(toIndentedString(bindPwd)).append("\n");
+    sb.append("    bindPwd: ").append(toIndentedString(bindPwd == null ? null : "******")).append("\n");
     sb.append("    screenSavers: ").append(toIndentedString(screenSavers)).append("\n");
     sb.append("    screenClock: ").append(toIndentedString(screenClock)).append("\n");
     sb.append("    identifyCategory: ").append(toIndentedString(identifyCategory)).append("\n");

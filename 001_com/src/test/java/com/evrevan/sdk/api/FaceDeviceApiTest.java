@@ -26,6 +26,7 @@ import com.evrevan.sdk.model.DevicePackageOutput;
 import com.evrevan.sdk.model.DeviceRegisterModeInput;
 import com.evrevan.sdk.model.DeviceRegisterModeOutput;
 import com.evrevan.sdk.model.DeviceSettingInput;
+import com.evrevan.sdk.model.DeviceSettingOutput;
 import com.evrevan.sdk.model.DeviceUpdateInput;
 import com.evrevan.sdk.model.EstablishDeviceSessionInput;
 import com.evrevan.sdk.model.FaceInput;
@@ -175,8 +176,12 @@ class FaceDeviceApiTest extends StandInTest {
         DeviceSettingInput setting = new DeviceSettingInput();
         setting.setCardEnable(1);
         setting.setBigScrUrl("http://screen.example");
+        setting.setBindPwd("bind-secret");
         assertTrue(devices.updateDeviceSettingUsingPUT(setting, APP, "set-1").getSuccess());
-        assertEquals(1, devices.getDeviceSettingUsingGET(APP, "set-1").getData().getCardEnable());
+        DeviceSettingOutput read = devices.getDeviceSettingUsingGET(APP, "set-1").getData();
+        assertEquals(1, read.getCardEnable());
+        assertEquals("bind-secret", read.getBindPwd());
+        assertFalse(read.toString().contains("bind-secret"));
 
         CommonDeviceSettingInput common = new CommonDeviceSettingInput();
         common.setCardEnable(2);
