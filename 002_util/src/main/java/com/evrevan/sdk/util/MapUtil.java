@@ -60,7 +60,9 @@ public class MapUtil extends MapUtils {
 	 * 转换Map
 	 */
 	public static HashMap<String, Object> populateMap(Map<String, Object> populateMap, Object data) {
-		return populateMap(new HashMap<String, Object>(), data, null);
+		HashMap<String, Object> result = populateMap(new HashMap<String, Object>(), data, null);
+		populateMap.putAll(result);
+		return result;
 	}
 
 	/**

@@ -8,7 +8,7 @@ import org.apache.commons.lang3.ObjectUtils;
 public class ObjectUtil extends ObjectUtils {
 	// 日期格式
 	public static final String formatYmd = "yyyy-MM-dd HH:mm:ss";
-	private static final SimpleDateFormat ymd = new SimpleDateFormat(formatYmd);
+	private static final ThreadLocal<SimpleDateFormat> ymd = ThreadLocal.withInitial(() -> new SimpleDateFormat(formatYmd));
 	
 	/**
 	 * 判断对象是否为空
@@ -24,7 +24,7 @@ public class ObjectUtil extends ObjectUtils {
 		if (isEmpty(obj)) {
 			return "";
 		} else if (obj instanceof Date) {
-			return ymd.format(obj);
+			return ymd.get().format(obj);
 		} else {
 			return String.valueOf(obj);
 		}

@@ -10,9 +10,15 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +58,9 @@ class MapUtilTest {
 		assertEquals(3, values.get("groupNum"));
 		assertEquals(created, values.get("carCreateTime"));
 		assertEquals(Set.of("groupName", "deviceKey"), MapUtil.populateMap(input, new String[] {"groupName", "deviceKey"}).keySet());
+		Map<String, Object> target = new TreeMap<>();
+		MapUtil.populateMap(target, input);
+		assertEquals("白名单", target.get("groupName"));
 
 		Map<String, String> text = MapUtil.populateMapText(input);
 		assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(created), text.get("carCreateTime"));
@@ -61,5 +70,30 @@ class MapUtilTest {
 
 		assertThrows(RuntimeException.class, () -> MapUtil.populateMap(null));
 		assertThrows(RuntimeException.class, () -> MapUtil.populateMapText(null));
+	}
+
+	@Test
+	void datesTurnIntoTextOnSeveralThreadsAtOnce() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Integer>> wrong = new ArrayList<>();
+		for (int t = 0; t < 4; t++) {
+			long start = 1000000000000L + t * 86400000000L;
+			wrong.add(pool.submit(() -> {
+				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+				ParkAddCarGroupInput input = new ParkAddCarGroupInput();
+				int count = 0;
+				for (int i = 0; i < 5000; i++) {
+					input.setCarCreateTime(new Date(start + i * 3600123L));
+					if (!format.format(input.getCarCreateTime()).equals(MapUtil.populateMapText(input).get("carCreateTime"))) {
+						count++;
+					}
+				}
+				return count;
+			}));
+		}
+		pool.shutdown();
+		for (Future<Integer> count : wrong) {
+			assertEquals(0, count.get());
+		}
 	}
 }
