@@ -159,7 +159,7 @@ public class ParkAddCarGroupInput extends BasePark {
 		if (o == this) return true;
 		if (!(o instanceof ParkAddCarGroupInput)) return false;
 		ParkAddCarGroupInput other = (ParkAddCarGroupInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$carGroupId = this.getCarGroupId();
 		Object other$carGroupId = other.getCarGroupId();
 		if (this$carGroupId == null ? other$carGroupId != null : !this$carGroupId.equals(other$carGroupId)) return false;

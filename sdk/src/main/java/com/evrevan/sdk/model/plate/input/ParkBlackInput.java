@@ -51,7 +51,7 @@ public class ParkBlackInput extends BasePark {
 		if (o == this) return true;
 		if (!(o instanceof ParkBlackInput)) return false;
 		ParkBlackInput other = (ParkBlackInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$carNum = this.getCarNum();
 		Object other$carNum = other.getCarNum();
 		if (this$carNum == null ? other$carNum != null : !this$carNum.equals(other$carNum)) return false;

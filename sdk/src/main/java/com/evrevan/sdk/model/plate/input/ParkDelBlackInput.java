@@ -27,7 +27,7 @@ public class ParkDelBlackInput extends BasePark {
 		if (o == this) return true;
 		if (!(o instanceof ParkDelBlackInput)) return false;
 		ParkDelBlackInput other = (ParkDelBlackInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$blackId = this.getBlackId();
 		Object other$blackId = other.getBlackId();
 		if (this$blackId == null ? other$blackId != null : !this$blackId.equals(other$blackId)) return false;

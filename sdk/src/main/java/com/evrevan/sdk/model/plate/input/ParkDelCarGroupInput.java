@@ -27,7 +27,7 @@ public class ParkDelCarGroupInput extends BasePark {
 		if (o == this) return true;
 		if (!(o instanceof ParkDelCarGroupInput)) return false;
 		ParkDelCarGroupInput other = (ParkDelCarGroupInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$carGroupId = this.getCarGroupId();
 		Object other$carGroupId = other.getCarGroupId();
 		if (this$carGroupId == null ? other$carGroupId != null : !this$carGroupId.equals(other$carGroupId)) return false;

@@ -147,7 +147,7 @@ public class ParkUpdateCarGroupInput extends BasePark {
 		if (o == this) return true;
 		if (!(o instanceof ParkUpdateCarGroupInput)) return false;
 		ParkUpdateCarGroupInput other = (ParkUpdateCarGroupInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$carGroupId = this.getCarGroupId();
 		Object other$carGroupId = other.getCarGroupId();
 		if (this$carGroupId == null ? other$carGroupId != null : !this$carGroupId.equals(other$carGroupId)) return false;

@@ -194,7 +194,7 @@ public class PayParkFeeOrderInput extends BasePark{
         if (o == this) return true;
         if (!(o instanceof PayParkFeeOrderInput)) return false;
         PayParkFeeOrderInput other = (PayParkFeeOrderInput) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$plateNumber = this.getPlateNumber();
         Object other$plateNumber = other.getPlateNumber();
         if (this$plateNumber == null ? other$plateNumber != null : !this$plateNumber.equals(other$plateNumber))

@@ -62,7 +62,7 @@ public class PlatePreOutRecordInput extends BasePark {
         if (o == this) return true;
         if (!(o instanceof PlatePreOutRecordInput)) return false;
         PlatePreOutRecordInput other = (PlatePreOutRecordInput) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$payStatus = this.getPayStatus();
         Object other$payStatus = other.getPayStatus();
         if (this$payStatus == null ? other$payStatus != null : !this$payStatus.equals(other$payStatus)) return false;

@@ -216,7 +216,7 @@ public class PlateSendTicketInput extends BasePark {
         if (o == this) return true;
         if (!(o instanceof PlateSendTicketInput)) return false;
         final PlateSendTicketInput other = (PlateSendTicketInput) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$plateNumber = this.getPlateNumber();
         final java.lang.Object other$plateNumber = other.getPlateNumber();
         if (this$plateNumber == null ? other$plateNumber != null : !this$plateNumber.equals(other$plateNumber))

@@ -65,7 +65,7 @@ public class QueryPlateFeeInput extends  BasePark {
         if (o == this) return true;
         if (!(o instanceof QueryPlateFeeInput)) return false;
         final QueryPlateFeeInput other = (QueryPlateFeeInput) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$plateNumber = this.getPlateNumber();
         final java.lang.Object other$plateNumber = other.getPlateNumber();
         if (this$plateNumber == null ? other$plateNumber != null : !this$plateNumber.equals(other$plateNumber))

@@ -101,7 +101,7 @@ public class VisitorReservationInput extends BasePark {
         if (o == this) return true;
         if (!(o instanceof VisitorReservationInput)) return false;
         final VisitorReservationInput other = (VisitorReservationInput) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$passCode = this.getPassCode();
         final java.lang.Object other$passCode = other.getPassCode();
         if (this$passCode == null ? other$passCode != null : !this$passCode.equals(other$passCode)) return false;
