@@ -53,7 +53,7 @@ public class MapUtil extends MapUtils {
 	 * 转换Map
 	 */
 	public static HashMap<String, Object> populateMap(Object data) {
-		return populateMap(new HashMap<String, Object>(), data);
+		return populateMap(data, null);
 	}
 
 	/**
